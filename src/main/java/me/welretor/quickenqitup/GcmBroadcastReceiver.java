@@ -16,7 +16,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
     ComponentName comp = new ComponentName(context.getPackageName(), GcmIntentService.class.getName());
     Log.d("GcmIntentService", context.getPackageName());
     // Holds a wake lock so the device stays awake until the service releases it for this intent.
-    startWakefulService(context, (intent.setComponent(comp)));
+    startWakefulService(context, intent.setComponent(comp));
     // Marks the broadcast as handled.
     setResultCode(Activity.RESULT_OK);
   }
